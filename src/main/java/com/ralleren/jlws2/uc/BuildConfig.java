@@ -1,0 +1,5 @@
+package com.ralleren.jlws2.uc;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
